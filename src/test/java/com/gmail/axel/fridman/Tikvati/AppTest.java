@@ -1,6 +1,7 @@
 package com.gmail.axel.fridman.Tikvati;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.res.Resources;
@@ -33,6 +34,9 @@ public class AppTest {
                 assertEquals(id, res.getIdentifier(field.getName(), type.getSimpleName(), app.getPackageName()));
                 if (type != R.string.class) {
                     res.openRawResource(id).close();
+                }
+                if (type == R.drawable.class || type == R.mipmap.class) {
+                    assertNotNull(res.getDrawable(id));
                 }
             }
         }
